@@ -1,0 +1,13 @@
+/* Stands in for Minecraft 1.10.2's EntitySlime (stubs/, not the game): a creature the mod's mobs target, nothing more. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLivingBase {
+
+	public EntitySlime(World world) {
+		super(world);
+	}
+
+}

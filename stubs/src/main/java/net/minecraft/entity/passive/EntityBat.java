@@ -1,0 +1,13 @@
+/* Stands in for Minecraft 1.10.2's EntityBat (stubs/, not the game): a creature the mod's mobs target, nothing more. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLivingBase {
+
+	public EntityBat(World world) {
+		super(world);
+	}
+
+}

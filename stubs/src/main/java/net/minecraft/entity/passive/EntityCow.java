@@ -1,0 +1,13 @@
+/* Stands in for Minecraft 1.10.2's EntityCow (stubs/, not the game): a creature the mod's mobs target, nothing more. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityLivingBase {
+
+	public EntityCow(World world) {
+		super(world);
+	}
+
+}

@@ -1,0 +1,18 @@
+/* Stands in for Forge 1.10.2's RenderingRegistry (stubs/, not Forge): the renderer of each entity class. */
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+
+	public static final Map<Class<? extends Entity>, RenderLiving> renderers = new LinkedHashMap<Class<? extends Entity>, RenderLiving>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLiving renderer) {
+		renderers.put(entityClass, renderer);
+	}
+
+}
