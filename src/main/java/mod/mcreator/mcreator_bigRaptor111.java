@@ -209,13 +209,10 @@ public class mcreator_bigRaptor111 {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
-			// The parent's fall handling runs twice, once here and once below with the same
-			// arguments.
 			super.func_180430_e(l, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e((float) l, (float) damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -201,14 +201,13 @@ public class mcreator_deinonychus {
 		}
 
 		/**
-		 * The parent fall handling runs twice on every call.
+		 * The parent fall handling runs once on every call.
 		 */
 		public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

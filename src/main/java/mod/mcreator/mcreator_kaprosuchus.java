@@ -212,7 +212,6 @@ public class mcreator_kaprosuchus
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = (Entity) this;
 
 		}

@@ -189,13 +189,10 @@ public class mcreator_oviraptor {
     	//Called when the mob falls
         @Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-        	// The parent fall handler runs twice per fall, so fall effects such as damage apply
-        	// twice.
         	super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 		}
 		

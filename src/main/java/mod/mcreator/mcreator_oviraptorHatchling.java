@@ -206,9 +206,6 @@ public class mcreator_oviraptorHatchling
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs a second time here, so any fall damage or fall
-			// effects it applies happen twice for one landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

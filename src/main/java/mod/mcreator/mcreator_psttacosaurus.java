@@ -167,7 +167,6 @@ public mcreator_psttacosaurus(){}
 			int x=(int)this.field_70165_t;
 			int y=(int)this.field_70163_u;
 			int z=(int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity=this;
 		}
 

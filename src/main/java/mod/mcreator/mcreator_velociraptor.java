@@ -252,8 +252,8 @@ static public class Entityvelociraptor extends EntitySpider
 	}
 
 	/**
-	 * The superclass method is called twice with the same distance and multiplier, once before and
-	 * once after the unused coordinate reads; removing either call changes how often it runs.
+	 * The superclass method is called once with the same distance and multiplier, before the
+	 * unused coordinate reads.
 	 */
 	public void func_180430_e(float distance, float damageMultiplier)
 	{
@@ -263,7 +263,6 @@ static public class Entityvelociraptor extends EntitySpider
 		int j = (int)this.field_70163_u;
 		int k = (int)this.field_70161_v;
 
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = this;
 
 	}
