@@ -15,10 +15,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -107,20 +109,18 @@ public class Launcher {
 			out.printf("spawn %s: weight %d, group %d to %d, %s, in %s%n", name(spawn.entityClass), spawn.weight, spawn.min, spawn.max, spawn.type,
 					biomes);
 		}
-		for (String item : GameRegistry.items.keySet())
-			out.println("item " + modId + ":" + item + " in tab " + GameRegistry.items.get(item).getCreativeTab().getTabLabel() + " (icon "
-					+ name(GameRegistry.items.get(item).getCreativeTab().func_78016_d()) + ")");
+		for (Item item : GameRegistry.items.values())
+			out.println("item " + name(item) + " in tab " + item.getCreativeTab().getTabLabel() + " (icon " + name(item.getCreativeTab().func_78016_d())
+					+ ")");
 		for (ResourceLocation sound : SoundEvent.field_187505_a.func_148742_b())
 			if (sound.getResourceDomain().equals(modId))
 				out.println("sound " + sound);
 		if (side == Side.CLIENT)
-			for (Item item : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.keySet())
-				out.println("item model " + name(item) + ": " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item));
-		for (Class<? extends Entity> entityClass : RenderingRegistry.renderers.keySet()) {
-			RenderLiving renderer = RenderingRegistry.renderers.get(entityClass);
-			out.println("renderer " + name(entityClass) + ": " + entityClass.getName() + ", model " + renderer.mainModel.getClass().getName()
-					+ ", texture " + call(renderer, "func_110775_a", (Entity) null));
-		}
+			for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
+				out.println("item model " + name(model.getKey()) + ": " + model.getValue());
+		for (Map.Entry<Class<? extends Entity>, RenderLiving> renderer : RenderingRegistry.renderers.entrySet())
+			out.println("renderer " + name(renderer.getKey()) + ": " + renderer.getKey().getName() + ", model "
+					+ renderer.getValue().mainModel.getClass().getName() + ", texture " + call(renderer.getValue(), "func_110775_a", (Entity) null));
 	}
 
 	/** Runs one command line; an unknown command, name or entity id gets a one-line error. */
