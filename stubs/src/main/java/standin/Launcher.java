@@ -221,7 +221,7 @@ public class Launcher {
 		if (entity == null)
 			return;
 		int[] mark = mark();
-		boolean result = entity.func_184645_a(player, EnumHand.MAIN_HAND, player.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND));
+		boolean result = entity.func_184645_a(player, EnumHand.MAIN_HAND, player.field_71071_by.mainInventory[0]);
 		out.println("right-clicked entity " + entity.entityId + ": " + result);
 		gained(mark);
 	}
@@ -243,7 +243,6 @@ public class Launcher {
 		}
 		ItemStack stack = new ItemStack(item, count);
 		player.field_71071_by.mainInventory[0] = stack;
-		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
 		List<String> tooltip = new ArrayList<String>();
 		item.func_77624_a(stack, player, tooltip, false);
 		out.println("gave " + count + " " + name(item) + ", tooltip " + tooltip);
@@ -251,7 +250,7 @@ public class Launcher {
 
 	/** Uses the held item in the air, or on the block at pos, on its upper face. */
 	private void use(BlockPos pos) {
-		ItemStack held = player.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND);
+		ItemStack held = player.field_71071_by.mainInventory[0];
 		if (held == null) {
 			out.println("the player holds nothing");
 			return;
