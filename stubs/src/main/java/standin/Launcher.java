@@ -329,9 +329,9 @@ public class Launcher {
 
 	/** A mod item by its registered name, a vanilla one by its unlocalized name. */
 	private String name(Item item) {
-		for (String name : GameRegistry.items.keySet())
-			if (GameRegistry.items.get(name) == item)
-				return modId + ":" + name;
+		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
+			if (entry.getValue() == item)
+				return modId + ":" + entry.getKey();
 		return item.getUnlocalizedName();
 	}
 
