@@ -82,7 +82,8 @@ public class mcreator_alioramus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The element's number in the mod, the same on every side and run.
+		int entityID = 9;
 		// The same id is kept in mobid so that other code can refer to the registered entity.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The last two numbers are

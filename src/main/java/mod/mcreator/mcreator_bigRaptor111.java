@@ -87,8 +87,8 @@ public class mcreator_bigRaptor111 {
 	 * and the two spawn-egg colours; mobid keeps the id used here.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is the element's number in the mod, the same on every side and run
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitybigRaptor111.class, "bigRaptor111", entityID, instance, 64, 1, true, 6710886, 16777215);
 		// Spawn weight 0 with group size 0 to 0, so although every registered biome is listed,

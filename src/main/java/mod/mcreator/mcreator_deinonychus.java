@@ -81,8 +81,8 @@ public class mcreator_deinonychus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is the element's number in the mod, the same on every side and run
+		int entityID = 1;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the last two arguments
 		// are the spawn egg colours.

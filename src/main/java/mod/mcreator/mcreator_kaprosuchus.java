@@ -89,9 +89,9 @@ public class mcreator_kaprosuchus
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The id comes from a hash and can be any int, including a negative one. It is kept in the
-		// field so other code can read the same value.
-		int mobid = MathHelper.func_188210_a().hashCode();
+		// The id is the element's number in the mod, the same on every side and run. It is kept in
+		// the field so other code can read the same value.
+		int mobid = 10;
 		this.mobid = mobid;
 
 		// The arguments are a tracking range of 64, an update interval of 1 and velocity updates

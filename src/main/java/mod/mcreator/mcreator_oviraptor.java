@@ -66,9 +66,9 @@ public class mcreator_oviraptor {
 	public void serverLoad(FMLServerStartingEvent evt) { }
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a freshly generated random UUID, so it differs on
-		// every launch and may be negative or collide with another mod entity id.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is the element's number in the mod, so it is the same on every side and
+		// launch and no other entity of the mod has it.
+		int entityID = 4;
 		mobid = entityID;
 
 		// Register the mob!

@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,7 +36,7 @@ public class mcreator_oviraptorEgg {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		// Laid by the oviraptor and the egg item, so it gets no natural spawns.
 		EntityRegistry.registerModEntity(EntityoviraptorEgg.class, "oviraptorEgg", entityID, instance, 64, 1, true, 0xffffcc, 0xcc9966);

@@ -81,10 +81,9 @@ public mcreator_psttacosaurus(){}
 
 
 	public void preInit(FMLPreInitializationEvent event){
-		// The ID is the hash code of whatever MathHelper.func_188210_a() returns, so it is
-		// computed anew on every pre-init rather than fixed in the source. The same value is
-		// passed to registerModEntity on the next line.
-		mobid=(MathHelper.func_188210_a().hashCode());
+		// The ID is the element's number in the mod, fixed in the source so that it is the same
+		// on every side and run. The same value is passed to registerModEntity on the next line.
+		mobid=8;
 		// The arguments after the ID are a tracking range of 64, an update frequency of 1 tick,
 		// velocity updates on, and the two spawn-egg colours.
 		EntityRegistry.registerModEntity(Entitypsttacosaurus.class, "psttacosaurus", mobid, this.instance, 64, 1, true, 0x009900, 0x336600);

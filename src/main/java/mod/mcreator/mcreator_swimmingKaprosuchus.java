@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,8 +78,8 @@ public class mcreator_swimmingKaprosuchus {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id is derived from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // entity id is the element's number in the mod, the same on every side and run
+        int entityID = 11;
         // mobid keeps the id chosen here so that other code can read the same value that was
         // passed to the registry.
         mobid = entityID;

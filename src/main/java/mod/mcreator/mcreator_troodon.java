@@ -73,9 +73,9 @@ public class mcreator_troodon {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		// The entity ID is the hash of a value from MathHelper, so it is not a fixed small number;
+		// The entity ID is the element's number in the mod, the same on every side and run;
 		// mobid keeps it so other code can read the ID that was actually registered.
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 3;
 		mobid = id;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's primary and secondary colours.

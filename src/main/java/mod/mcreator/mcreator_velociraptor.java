@@ -104,10 +104,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void preInit(FMLPreInitializationEvent event)
 	{				
 
-	   	// The ID comes from the hash code of the object func_188210_a returns, so it is not a
-	   	// fixed small number and may differ between runs; mobid keeps whatever value this
-	   	// produced.
-	   	int entityID = MathHelper.func_188210_a().hashCode();
+	   	// The ID is the element's number in the mod, the same on every side and run; mobid keeps
+	   	// it.
+	   	int entityID = 0;
 	   	 
 	    mobid = entityID;
 		EntityRegistry.registerModEntity(Entityvelociraptor.class, "velociraptor", entityID, instance, 64, 1, true, 0xffff00, 0x991900);
