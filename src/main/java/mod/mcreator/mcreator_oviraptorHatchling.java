@@ -230,17 +230,19 @@ public class mcreator_oviraptorHatchling
 			world.func_72876_a((Entity) null, i, j, k, (float) (0.1), true);
 			Entity sentity = new mcreator_oviraptor.Entityoviraptor(world);
 			// The null test never fails, because the object was just constructed. The world flag
-			// limits the spawn to the server side, so clients do not add a duplicate entity.
+			// limits the spawn to the server side, so clients do not add a duplicate entity. There
+			// the grown hatchling leaves the world.
 			if (sentity != null && (!world.field_72995_K))
 			{
 				// The new entity takes the truncated block coordinates and a random yaw between 0
 				// and 360 degrees, with zero pitch.
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
+				this.func_70106_y();
 			}
 			// This always reports the interaction as handled, whatever the superclass returned. So
-			// every right-click, with any item or an empty hand, makes the explosion and spawns
-			// another entity.
+			// a right-click, with any item or an empty hand, makes the explosion and the hatchling
+			// grows into an adult.
 			return true;
 		}
 

@@ -124,13 +124,16 @@ public class JPMEClientTest {
 
 	@Test
 	public void rightClickedHatchlingAndEggHatch() throws Exception {
-		String hatchling = run("click " + summon("oviraptorHatchling", "1.5 70 -2.5"));
+		String hatchlingId = summon("oviraptorHatchling", "1.5 70 -2.5");
+		String hatchling = run("click " + hatchlingId);
 		assertTrue(hatchling.contains(": true\n"));
 		assertTrue(hatchling.contains("  spawned oviraptor as entity "));
-		assertTrue(hatchling.contains(" at 1.0 70.0 -2.0\n  explosion of 0.1 at 1.0 70.0 -2.0\n"));
-		String egg = run("click " + summon("oviraptorEgg", "3 64 3"));
+		assertTrue(hatchling.contains(" at 1.0 70.0 -2.0\n  explosion of 0.1 at 1.0 70.0 -2.0\n  entity " + hatchlingId + " left the world\n"));
+		assertEquals("no entity with id " + hatchlingId + "\n", run("click " + hatchlingId));
+		String eggId = summon("oviraptorEgg", "3 64 3");
+		String egg = run("click " + eggId);
 		assertTrue(egg.contains("  spawned oviraptorHatchling as entity "));
-		assertTrue(egg.contains(" at 3.0 64.0 3.0\n  explosion of 0.1 at 3.0 64.0 3.0\n"));
+		assertTrue(egg.contains(" at 3.0 64.0 3.0\n  explosion of 0.1 at 3.0 64.0 3.0\n  entity " + eggId + " left the world\n"));
 	}
 
 	@Test

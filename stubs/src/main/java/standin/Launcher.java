@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -308,7 +309,7 @@ public class Launcher {
 		return new int[] {world.loadedEntityList.size(), world.droppedItems.size(), world.explosions.size()};
 	}
 
-	/** Prints what the world gained since the mark. */
+	/** Prints what the world gained since the mark, then lets the dead entities go. */
 	private void gained(int[] mark) {
 		for (Entity entity : world.loadedEntityList.subList(mark[0], world.loadedEntityList.size()))
 			out.println("  spawned " + name(entity.getClass()) + " as entity " + entity.entityId + " at " + entity.field_70165_t + " "
@@ -317,6 +318,13 @@ public class Launcher {
 			out.println("  dropped " + stack.stackSize + " " + name(stack.func_77973_b()));
 		for (Explosion explosion : world.explosions.subList(mark[2], world.explosions.size()))
 			out.println("  explosion of " + explosion.size + " at " + explosion.x + " " + explosion.y + " " + explosion.z);
+		for (Iterator<Entity> entities = world.loadedEntityList.iterator(); entities.hasNext();) {
+			Entity entity = entities.next();
+			if (entity.isDead) {
+				out.println("  entity " + entity.entityId + " left the world");
+				entities.remove();
+			}
+		}
 	}
 
 	/** An entity class by its registered name, else by its own. */

@@ -1,6 +1,6 @@
 /*
- * Stands in for Minecraft 1.10.2's Entity (stubs/, not the game): an id, a world, a position and
- * the drop of an item. Members the mod does not call, and the launcher reads, carry plain names.
+ * Stands in for Minecraft 1.10.2's Entity (stubs/, not the game): an id, a world, a position,
+ * whether it is dead and the drop of an item. Members the mod does not call, and the launcher reads, carry plain names.
  */
 package net.minecraft.entity;
 
@@ -19,6 +19,7 @@ public abstract class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float rotationYaw, rotationPitch;
 	public boolean field_70178_ae;
+	public boolean isDead;
 
 	public Entity(World world) {
 		worldObj = world;
@@ -30,6 +31,11 @@ public abstract class Entity {
 		field_70166_s = field_70161_v = z;
 		rotationYaw = yaw;
 		rotationPitch = pitch;
+	}
+
+	/** Marks the entity dead; the launcher lets it go after the command, as the game's next tick does. */
+	public void func_70106_y() {
+		isDead = true;
 	}
 
 	/** Nothing in the stand-in strikes lightning; the mod's overrides call this first. */
