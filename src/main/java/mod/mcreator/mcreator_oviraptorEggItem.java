@@ -110,8 +110,8 @@ public class mcreator_oviraptorEggItem {
 		}
 		
 		/**
-		 * Runs before the normal right-click handling, so a right-click on a block can spawn an
-		 * egg and consume an item here as well as in the air-use handler.
+		 * Runs before the normal right-click handling. A right-click on a block spawns the egg and
+		 * consumes an item here, and SUCCESS ends it, so the air-use handler does not do it again.
 		 */
 		public EnumActionResult onItemUseFirst(ItemStack par1ItemStack, EntityPlayer par3EntityPlayer, World par2World, BlockPos target, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			float par1 = 1.0F;
@@ -133,7 +133,7 @@ public class mcreator_oviraptorEggItem {
 				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_oviraptorEggItem.block, -1, 1, null);
 			}
 			
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 		
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {

@@ -143,6 +143,7 @@ public class JPMEClientTest {
 		assertTrue(air.contains("  spawned oviraptorEgg as entity "));
 		assertTrue(air.contains(" at 2.0 65.0 -7.0\n  the inventory holds 2 JPME:OviraptorEggItem\n"));
 		String block = run("use 4 60 4");
+		assertTrue(block.startsWith("used JPME:OviraptorEggItem: SUCCESS\n"));
 		assertTrue(block.contains(" at 4.0 60.0 4.0\n  the inventory holds 1 JPME:OviraptorEggItem\n"));
 	}
 

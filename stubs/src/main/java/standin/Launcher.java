@@ -37,6 +37,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -249,7 +250,7 @@ public class Launcher {
 		out.println("gave " + count + " " + name(item) + ", tooltip " + tooltip);
 	}
 
-	/** Uses the held item in the air, or on the block at pos, on its upper face. */
+	/** Uses the held item on the block at pos, on its upper face, then, as the game does when that passes, in the air. */
 	private void use(BlockPos pos) {
 		ItemStack held = player.field_71071_by.mainInventory[0];
 		if (held == null) {
@@ -258,8 +259,10 @@ public class Launcher {
 		}
 		Item item = held.func_77973_b();
 		int[] mark = mark();
-		Object result = pos == null ? item.func_77659_a(held, world, player, EnumHand.MAIN_HAND).type
+		EnumActionResult result = pos == null ? EnumActionResult.PASS
 				: item.onItemUseFirst(held, player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
+		if (result == EnumActionResult.PASS)
+			result = item.func_77659_a(held, world, player, EnumHand.MAIN_HAND).type;
 		out.println("used " + name(item) + ": " + result);
 		gained(mark);
 		int left = 0;
