@@ -12,7 +12,8 @@ public class SoundEvent {
 
 	static {
 		for (String name : new String[] {"entity.bat.hurt", "entity.cat.death", "entity.cat.hiss", "entity.cat.purr", "entity.chicken.ambient",
-				"entity.chicken.egg", "entity.chicken.hurt", "entity.creeper.hurt", "entity.enderdragon.growl"}) {
+				"entity.chicken.egg", "entity.chicken.hurt", "entity.creeper.hurt", "entity.enderdragon.growl", "entity.generic.death",
+				"entity.generic.hurt"}) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.func_177775_a(field_187505_a.func_148742_b().size(), location, new SoundEvent(location));
 		}
