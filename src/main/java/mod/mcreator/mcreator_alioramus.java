@@ -226,11 +226,11 @@ public class mcreator_alioramus {
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(player, hand, stack);
+			boolean handled = super.func_184645_a(player, hand, stack);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 
 	}

@@ -227,13 +227,13 @@ public class mcreator_bigRaptor111 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			// The parent's result is ignored and true is always returned, so every right click on
-			// this mob counts as handled.
-			super.func_184645_a(entity, hand, stack);
+			// The parent's result is returned, so a right click on this mob counts as handled only
+			// where the parent handled it.
+			boolean handled = super.func_184645_a(entity, hand, stack);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			return true;
+			return handled;
 		}
 
 		/**

@@ -220,15 +220,15 @@ public class mcreator_deinonychus {
 		}
 
 		/**
-		 * Always reports the interaction as handled, whatever the parent returned.
+		 * Reports the interaction as handled only where the parent handled it.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1EntityPlayer) {
-			super.func_184645_a(entity, hand, par1EntityPlayer);
+			boolean handled = super.func_184645_a(entity, hand, par1EntityPlayer);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return true;
+			return handled;
 		}
 
 		/**

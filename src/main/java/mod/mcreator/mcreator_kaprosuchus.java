@@ -228,14 +228,13 @@ public class mcreator_kaprosuchus
 
 		@Override
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack stack) {
-			// The result of super is ignored. Only its side effects matter here.
-			super.func_184645_a(par1EntityPlayer, hand,stack);
+			// The result of super is what this method reports.
+			boolean handled = super.func_184645_a(par1EntityPlayer, hand,stack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			// This always reports the interaction as handled, whatever super returned.
-			return true;
+			return handled;
 		}
 
 		protected float func_70599_aP() {

@@ -152,13 +152,13 @@ public class mcreator_oviraptor {
 			
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
-			// The parent result is discarded and true is always returned, so every interaction
-			// counts as handled.
-			super.func_184645_a(sourceentity, hand, stack);
+			// The parent result is returned, so an interaction the parent does not handle is left to
+			// the held item.
+			boolean handled = super.func_184645_a(sourceentity, hand, stack);
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-			return true;
+			return handled;
 		}
 		
 		protected SoundEvent func_184639_G() {

@@ -178,15 +178,15 @@ public mcreator_psttacosaurus(){}
 		}
 
 		/**
-		 * Whatever the superclass returns, this method returns true. A player's interaction with
-		 * the mob is therefore always reported as handled.
+		 * This method returns what the superclass returns. A player's interaction with the mob is
+		 * therefore reported as handled only where the superclass handled it.
 		 */
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack){
 			if (super.func_184645_a(entity, hand, stack)) return true;
 			int x=(int)this.field_70165_t;
 			int y=(int)this.field_70163_u;
 			int z=(int)this.field_70161_v;
-			return true;
+			return false;
 		}
 
 		/**

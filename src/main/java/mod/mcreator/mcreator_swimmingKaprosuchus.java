@@ -211,12 +211,12 @@ public class mcreator_swimmingKaprosuchus {
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-            // The result of super is ignored, and this override always returns true.
-            super.func_184645_a(entity, hand, stack);
+            // The result of super is what this override returns.
+            boolean handled = super.func_184645_a(entity, hand, stack);
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            return true;
+            return handled;
         }
 
         protected float func_70599_aP() {

@@ -235,14 +235,14 @@ public class mcreator_troodon {
 																						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int)3,
 																								(int)3));	}
 				/**
-				 * Always reports the interaction as handled, whatever the parent call returned.
+				 * Reports the interaction as handled only where the parent call handled it.
 				 */
 				public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand,ItemStack stack) {
-					super.func_184645_a(sourceentity, hand, stack);
+					boolean handled = super.func_184645_a(sourceentity, hand, stack);
 					int i = (int)this.field_70165_t;
 					int j = (int)this.field_70163_u;
 					int k = (int)this.field_70161_v;
-					return true;
+					return handled;
 				}
 				
 						/**

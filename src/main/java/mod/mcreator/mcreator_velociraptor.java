@@ -282,17 +282,17 @@ static public class Entityvelociraptor extends EntitySpider
 	}
 
 	/**
-	 * The superclass result is discarded and true is always returned.
+	 * The superclass result is returned.
 	 */
 	public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack stack)
 	{
-		super.func_184645_a(par1EntityPlayer, hand, stack);
+		boolean handled = super.func_184645_a(par1EntityPlayer, hand, stack);
 
 		int i = (int)this.field_70165_t;
 		int j = (int)this.field_70163_u;
 		int k = (int)this.field_70161_v;
 
-		return true;
+		return handled;
 	}
 
 	/**
