@@ -1,6 +1,7 @@
 /*
  * Stands in for Minecraft 1.10.2's Entity (stubs/, not the game): an id, a world, a position,
- * whether it is dead and the drop of an item. Members the mod does not call, and the launcher reads, carry plain names.
+ * whether it is dead and the drop of an item. Members the mod does not call, and the launcher
+ * reads, carry plain names.
  */
 package net.minecraft.entity;
 
