@@ -184,16 +184,16 @@ public class mcreator_bigRaptor111 {
 
 		protected SoundEvent func_184639_G() {
 			// Looks the sound up in the sound registry by name; if no sound is registered under
-			// this name, the lookup result is what gets returned and cast.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorLive")));
+			// this name, the lookup result is what gets returned.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorLive"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorHurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorHurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorDie")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorDie"));
 		}
 
 		@Override

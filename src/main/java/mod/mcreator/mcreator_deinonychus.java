@@ -183,14 +183,14 @@ public class mcreator_deinonychus {
 		 * Living sound is looked up by name in the sound registry; the result is null if the name
 		 * is not registered.
 		 */
-		protected SoundEvent func_184639_G() { return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(("JPME:RaptorLive"))); }
+		protected SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorLive")); }
 
 		/**
 		 * Hurt sound reuses a built-in sound name.
 		 */
-		protected SoundEvent func_184601_bQ() { return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(("entity.cat.hiss"))); }
+		protected SoundEvent func_184601_bQ() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss")); }
 
-		protected SoundEvent func_184615_bR() { return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(("JPME:RaptorDie"))); }
+		protected SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorDie")); }
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);

@@ -185,15 +185,15 @@ public class mcreator_kaprosuchus
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up in the sound registry by name. A name that is not registered
 			// makes the lookup return no event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		@Override

@@ -162,17 +162,17 @@ public class mcreator_oviraptor {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			// Looks the sound up by name in the sound registry; the cast assumes the lookup
-			// returns a sound event for this name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			// Looks the sound up by name in the sound registry; the lookup gives no sound event
+			// when none is registered under this name.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")); 
 		}
 		
 		@Override

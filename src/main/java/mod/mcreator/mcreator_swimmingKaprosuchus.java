@@ -168,16 +168,16 @@ public class mcreator_swimmingKaprosuchus {
 
         protected SoundEvent func_184639_G() {
             // Each sound is looked up by name in the SoundEvent registry on every call, and the
-            // result is cast directly.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+            // result is returned directly.
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
         }
 
         @Override

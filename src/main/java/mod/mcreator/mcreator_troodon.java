@@ -178,7 +178,7 @@ public class mcreator_troodon {
 		protected SoundEvent func_184639_G()
       {
        // Ambient sound is looked up by an empty name, so the registry lookup may find nothing.
-       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         
        }
 		protected SoundEvent func_184601_bQ()
@@ -186,11 +186,11 @@ public class mcreator_troodon {
 		 
           // Hurt and death sounds are looked up by name at each call; if the name is not
           // registered, the lookup gives whatever the registry returns for a missing key.
-          return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 		protected SoundEvent func_184615_bR()
       {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
     
 		public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt entityLightningBolt) {

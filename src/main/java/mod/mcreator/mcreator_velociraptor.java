@@ -221,17 +221,17 @@ static public class Entityvelociraptor extends EntitySpider
 	{
 		// The sound is looked up by name in SoundEvent.field_187505_a, so the JPME:RaptorLive
 		// event has to be registered there under this exact name.
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorLive"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorLive"));
 	}
 
 	protected SoundEvent func_184601_bQ()
 	{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorHurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorHurt"));
 	}
 
 	protected SoundEvent func_184615_bR()
 	{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorDie"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("JPME:RaptorDie"));
 	}
 
 	/**
