@@ -112,7 +112,7 @@ public class mcreator_alioramus {
 			this.func_94061_f(false);
 			// Tasks added to field_70714_bg drive movement. A lower priority number takes
 			// precedence when tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			// Target tasks. Each attackable type is added at priority 1, and retaliation against
@@ -164,7 +164,7 @@ public class mcreator_alioramus {
 		@Override
 		protected float func_70599_aP() {
 			// Sound volume, fixed at 1.
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -194,7 +194,7 @@ public class mcreator_alioramus {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		/**
@@ -206,7 +206,7 @@ public class mcreator_alioramus {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		/**
@@ -218,7 +218,7 @@ public class mcreator_alioramus {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		/**

@@ -169,7 +169,7 @@ public class mcreator_deinonychus {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one of this item.
-			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1);
 		}
 
 		/**

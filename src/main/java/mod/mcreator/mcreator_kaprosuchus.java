@@ -159,8 +159,8 @@ public class mcreator_kaprosuchus
 			super.func_110147_ax();
 			// These are base values for three shared monster attributes: 0.35, 25 and 5. They are
 			// applied after super, so they overwrite the parent's defaults.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0);
 			// This attribute is only set when it is registered on this entity, which avoids
 			// calling a setter on a null lookup.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -173,13 +173,13 @@ public class mcreator_kaprosuchus
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack of mcreator_scales.block. The count does not
 			// affect which item is returned.
-			return new ItemStack(mcreator_scales.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_scales.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -202,7 +202,7 @@ public class mcreator_kaprosuchus
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 
@@ -212,7 +212,7 @@ public class mcreator_kaprosuchus
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 
@@ -222,7 +222,7 @@ public class mcreator_kaprosuchus
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 

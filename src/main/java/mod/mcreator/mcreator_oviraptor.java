@@ -384,8 +384,8 @@ public class mcreator_oviraptor {
 		Head.field_78795_f = f4 / (180F / (float) Math.PI);
 		// The legs use the same cosine with opposite signs so they swing out of phase; f1 scales
 		// the swing, so a standing mob with f1 = 0 keeps its legs still.
-		leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-		leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+		leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 		
 	}

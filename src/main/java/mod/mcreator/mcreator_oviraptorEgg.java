@@ -57,10 +57,10 @@ public class mcreator_oviraptorEgg {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// Hatches the way the hatchling grows: a small explosion, then the hatchling in its place.
-			world.func_72876_a((Entity) null, i, j, k, (float) (0.1), true);
+			world.func_72876_a(null, i, j, k, 0.1F, true);
 			Entity sentity = new mcreator_oviraptorHatchling.EntityoviraptorHatchling(world);
 			if (!world.field_72995_K) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				this.func_70106_y();
 			}

@@ -116,9 +116,9 @@ public class mcreator_oviraptorEggItem {
 		public EnumActionResult onItemUseFirst(ItemStack par1ItemStack, EntityPlayer par3EntityPlayer, World par2World, BlockPos target, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			float par1 = 1.0F;
 			
-			int i = (int) (target.func_177958_n());
-			int j = (int) (target.func_177956_o());
-			int k = (int) (target.func_177952_p());
+			int i = target.func_177958_n();
+			int j = target.func_177956_o();
+			int k = target.func_177952_p();
 			
 			{
 				Entity sentity = new mcreator_oviraptorEgg.EntityoviraptorEgg(par2World);

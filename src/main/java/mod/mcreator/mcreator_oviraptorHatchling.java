@@ -166,7 +166,7 @@ public class mcreator_oviraptorHatchling
 		{
 			// A one-item stack is built only to read its item back, so the result is just the item
 			// itself.
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
@@ -227,7 +227,7 @@ public class mcreator_oviraptorHatchling
 			int k = (int) this.field_70161_v;
 			// The explosion strength is 0.1 and the call passes a null exploder. It is centred on
 			// the hatchling's block-truncated position, not its exact coordinates.
-			world.func_72876_a((Entity) null, i, j, k, (float) (0.1), true);
+			world.func_72876_a(null, i, j, k, 0.1F, true);
 			Entity sentity = new mcreator_oviraptor.Entityoviraptor(world);
 			// The null test never fails, because the object was just constructed. The world flag
 			// limits the spawn to the server side, so clients do not add a duplicate entity. There
@@ -236,7 +236,7 @@ public class mcreator_oviraptorHatchling
 			{
 				// The new entity takes the truncated block coordinates and a random yaw between 0
 				// and 360 degrees, with zero pitch.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				this.func_70106_y();
 			}

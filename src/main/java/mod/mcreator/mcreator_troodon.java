@@ -222,18 +222,18 @@ public class mcreator_troodon {
 					int k = (int)this.field_70161_v;
 					Entity entity = this;
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)3,
-									(int)3));if (entity instanceof EntityLivingBase)
-										((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int)3,
-												(int)3));if (entity instanceof EntityLivingBase)
-													((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int)3,
-															(int)3));if (entity instanceof EntityLivingBase)
-																((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)3,
-																		(int)3));if (entity instanceof EntityLivingBase)
-																			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int)3,
-																					(int)3));if (entity instanceof EntityLivingBase)
-																						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int)3,
-																								(int)3));	}
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3,
+									3));if (entity instanceof EntityLivingBase)
+										((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3,
+												3));if (entity instanceof EntityLivingBase)
+													((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 3,
+															3));if (entity instanceof EntityLivingBase)
+																((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3,
+																		3));if (entity instanceof EntityLivingBase)
+																			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 3,
+																					3));if (entity instanceof EntityLivingBase)
+																						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 3,
+																								3));	}
 				/**
 				 * Reports the interaction as handled only where the parent call handled it.
 				 */
