@@ -353,8 +353,8 @@ public class mcreator_alioramus {
 	 * Copies every biome in the registry into an array, in iteration order. An empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> r) {
-		Iterator<Biome> iterator = r.iterator();
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> iterator = in.iterator();
 		ArrayList<Biome> list = new ArrayList<>();
 		while (iterator.hasNext())
 			list.add(iterator.next());

@@ -97,8 +97,8 @@ public class mcreator_bigRaptor111 {
 	}
 
 	// collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> wgs) {
-		Iterator<Biome> itr = wgs.iterator();
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -208,8 +208,8 @@ public class mcreator_bigRaptor111 {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -167,7 +167,7 @@ public class mcreator_deinonychus {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// Always drops exactly one of this item.
 			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1);
 		}
@@ -203,8 +203,8 @@ public class mcreator_deinonychus {
 		/**
 		 * The parent fall handling runs once on every call.
 		 */
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -222,8 +222,8 @@ public class mcreator_deinonychus {
 		/**
 		 * Reports the interaction as handled only where the parent handled it.
 		 */
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1EntityPlayer) {
-			boolean handled = super.func_184645_a(entity, hand, par1EntityPlayer);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			boolean handled = super.func_184645_a(entity, hand, stack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

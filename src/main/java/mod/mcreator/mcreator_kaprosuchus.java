@@ -172,7 +172,7 @@ public class mcreator_kaprosuchus
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), 1);
 		}
 
@@ -207,8 +207,8 @@ public class mcreator_kaprosuchus
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

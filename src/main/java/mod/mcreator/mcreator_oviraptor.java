@@ -55,7 +55,7 @@ public class mcreator_oviraptor {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOviraptor(),
 				0) {
-			protected ResourceLocation func_110775_a(Entity var1) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("OviraptorTxter.png");
 			}
 		};

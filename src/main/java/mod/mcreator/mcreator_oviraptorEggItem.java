@@ -81,12 +81,12 @@ public class mcreator_oviraptorEggItem {
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
 			
-			float par1 = 1.0F;
+			float partialTicks = 1.0F;
 			// With a partial tick factor of 1 the interpolation reduces to the current position.
-			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * par1);
+			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
 			// 1.62 is added to reach the player's eye height, so the egg spawns at head level.
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * par1 + 1.62);
-			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * par1);
+			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 			{
 				Entity sentity = new mcreator_oviraptorEgg.EntityoviraptorEgg(par2World);
 				if (sentity != null && !par2World.field_72995_K) {

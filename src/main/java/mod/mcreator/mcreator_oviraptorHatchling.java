@@ -120,9 +120,9 @@ public class mcreator_oviraptorHatchling
 	 * This copies every biome in the registry into an array, in iteration order. An empty registry
 	 * gives an empty array, and the registry itself is never changed.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> list)
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
 	{
-		Iterator<Biome> iterator = list.iterator();
+		Iterator<Biome> iterator = in.iterator();
 		ArrayList<Biome> cleaned = new ArrayList<Biome>();
 		while (iterator.hasNext())
 			cleaned.add(iterator.next());

@@ -192,8 +192,8 @@ public class mcreator_swimmingKaprosuchus {
         }
 
         @Override
-        public void func_180430_e(float l, float d) {
-            super.func_180430_e(l, d);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;

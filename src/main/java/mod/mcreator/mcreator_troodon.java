@@ -159,7 +159,7 @@ public class mcreator_troodon {
 		
 		}
 		
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int chance)
 		        
 		{
 			
@@ -203,8 +203,8 @@ public class mcreator_troodon {
 				/**
 				 * Fall handling keeps the parent's damage behaviour unchanged.
 				 */
-				public void func_180430_e(float l, float m) {
-					super.func_180430_e(l, m);
+				public void func_180430_e(float distance, float damageMultiplier) {
+					super.func_180430_e(distance, damageMultiplier);
 					int i = (int)this.field_70165_t;
 					int j = (int)this.field_70163_u;
 					int k = (int)this.field_70161_v;
