@@ -114,8 +114,6 @@ public class mcreator_oviraptorEggItem {
 		 * consumes an item here, and SUCCESS ends it, so the air-use handler does not do it again.
 		 */
 		public EnumActionResult onItemUseFirst(ItemStack par1ItemStack, EntityPlayer par3EntityPlayer, World par2World, BlockPos target, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float par1 = 1.0F;
-			
 			int i = target.func_177958_n();
 			int j = target.func_177956_o();
 			int k = target.func_177952_p();
