@@ -107,7 +107,8 @@ public class mcreator_oviraptorHatchling
 		{
 			// The id is the element's number in the mod, and it is stored in mobid as a side
 			// effect of the call. It is the same on every side and run. The tracking range is 64,
-			// the update frequency is 1, and velocity updates are sent. The two hex colours are the spawn egg's base and spot colours.
+			// the update frequency is 1, and velocity updates are sent. The two hex colours are
+			// the spawn egg's base and spot colours.
 			EntityRegistry.registerModEntity(EntityoviraptorHatchling.class, "oviraptorHatchling", (this.mobid = 7), instance, 64, 1, true, 0xcc9900, 0x663300);
 			// Weight, minimum group size and maximum group size are all 0. The spawn entry is
 			// added for every registered biome, but a weight of 0 gives it no chance of being
