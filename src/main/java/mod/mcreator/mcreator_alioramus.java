@@ -157,8 +157,8 @@ public class mcreator_alioramus {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item form of mcreator_scales.block.
-			return new ItemStack(mcreator_scales.block).func_77973_b();
+			// The drop is mcreator_scales.item.
+			return new ItemStack(mcreator_scales.item).func_77973_b();
 		}
 
 		@Override

@@ -173,10 +173,10 @@ public class mcreator_deinonychus {
 		}
 
 		/**
-		 * The normal drop item comes from the feather block.
+		 * The normal drop item is the feather.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_feather.block).func_77973_b();
+			return new ItemStack(mcreator_feather.item).func_77973_b();
 		}
 
 		/**

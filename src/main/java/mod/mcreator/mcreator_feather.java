@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_feather {
 	public void load(FMLInitializationEvent evt) {
 		if (evt.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("JPME:" + "feather", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("JPME:" + "feather", "inventory"));
 		}
 	}
 
@@ -19,12 +19,12 @@ public class mcreator_feather {
 
 	public void registerRenderers() { }
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("feather").func_77637_a(mcreator_craftiaTab.tab);
-		GameRegistry.registerItem(block, "feather");
+		item = new Item().func_77655_b("feather").func_77637_a(mcreator_craftiaTab.tab);
+		GameRegistry.registerItem(item, "feather");
 	}
 }

@@ -177,9 +177,9 @@ public class mcreator_kaprosuchus
 		}
 
 		protected Item func_146068_u() {
-			// The item is taken from a one-item stack of mcreator_scales.block. The count does not
+			// The item is taken from a one-item stack of mcreator_scales.item. The count does not
 			// affect which item is returned.
-			return new ItemStack(mcreator_scales.block, 1).func_77973_b();
+			return new ItemStack(mcreator_scales.item, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -27,7 +27,7 @@ public class mcreator_oviraptorEggItem {
 		if (evt.getSide() == Side.CLIENT) {
 			// Binds item meta 0 to its inventory model; only done on the client because the
 			// renderer and model mesher do not exist on a dedicated server.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("JPME:" + "OviraptorEggItem", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,new ModelResourceLocation("JPME:" + "OviraptorEggItem", "inventory"));
 		}
 	}
 	
@@ -42,14 +42,14 @@ public class mcreator_oviraptorEggItem {
 	
 	public void registerRenderers() { }
 	
-	public static Item block;
+	public static Item item;
 
 	
  	public static Object instance;
  	
 	static {
 		// The number passed in is ignored by the constructor, so it does not set the item id.
-		block = (new ItemoviraptorEggItem(502));
+		item = (new ItemoviraptorEggItem(502));
 	}
 	
 	 
@@ -100,7 +100,7 @@ public class mcreator_oviraptorEggItem {
 			if (par3EntityPlayer instanceof EntityPlayer) {
 				// Removes one of this item from the inventory, with -1 matching any metadata and
 				// null matching any tag.
-				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_oviraptorEggItem.block, -1, 1,
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_oviraptorEggItem.item, -1, 1,
 						null);
 			}
 			
@@ -128,7 +128,7 @@ public class mcreator_oviraptorEggItem {
 			}
 		
 			if (par3EntityPlayer instanceof EntityPlayer) {
-				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_oviraptorEggItem.block, -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_oviraptorEggItem.item, -1, 1, null);
 			}
 			
 			return EnumActionResult.SUCCESS;

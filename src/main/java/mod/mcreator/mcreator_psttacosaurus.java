@@ -136,9 +136,9 @@ public mcreator_psttacosaurus(){}
 
 		
 	protected Item func_146068_u() {
-		// The drop is the Item from a one-count stack of mcreator_feather.block. Only the item
+		// The drop is the Item from a one-count stack of mcreator_feather.item. Only the item
 		// type is used, not the count.
-		return new ItemStack(mcreator_feather.block, 1).func_77973_b();
+		return new ItemStack(mcreator_feather.item, 1).func_77973_b();
 	}
 
 		protected SoundEvent func_184639_G(){

@@ -213,8 +213,8 @@ static public class Entityvelociraptor extends EntitySpider
 
 	protected Item func_146068_u()
 	{
-		// Wraps mcreator_feather.block in an ItemStack and returns that stack's item.
-		return new ItemStack(mcreator_feather.block).func_77973_b();
+		// Wraps mcreator_feather.item in an ItemStack and returns that stack's item.
+		return new ItemStack(mcreator_feather.item).func_77973_b();
 	}
 
 	protected SoundEvent func_184639_G()

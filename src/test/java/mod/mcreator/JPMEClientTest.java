@@ -151,9 +151,9 @@ public class JPMEClientTest {
 	public void eggItemOnARemoteWorldLaysNoEggButIsUsedUp() {
 		World remote = new World(true);
 		EntityPlayer player = new EntityPlayer(remote);
-		ItemStack eggs = new ItemStack(mcreator_oviraptorEggItem.block, 2);
+		ItemStack eggs = new ItemStack(mcreator_oviraptorEggItem.item, 2);
 		player.field_71071_by.mainInventory[0] = eggs;
-		mcreator_oviraptorEggItem.block.func_77659_a(eggs, remote, player, EnumHand.MAIN_HAND);
+		mcreator_oviraptorEggItem.item.func_77659_a(eggs, remote, player, EnumHand.MAIN_HAND);
 		assertTrue(remote.loadedEntityList.isEmpty());
 		assertEquals(1, eggs.stackSize);
 	}
